@@ -1,0 +1,5 @@
+// DCloud runtime stand-in.
+package io.dcloud.feature.payment.weixin;
+
+public class AbsWXCallbackActivity extends android.app.Activity {
+}
